@@ -20,8 +20,7 @@ public class ArrayOfSDTGuiasComercializadora {
     // Never returns null: an absent list is created empty on first call, and JAXB fills this same
     // live list, so callers add items to it directly.
     public List<SDTGuiasComercializadora> getSDTGuiasComercializadora() {
-        if (sdtGuiasComercializadora == null)
-        {
+        if (sdtGuiasComercializadora == null) {
             sdtGuiasComercializadora = new ArrayList<SDTGuiasComercializadora>();
         }
         return sdtGuiasComercializadora;

@@ -19,8 +19,7 @@ public interface ConsultaGuiasSoapPort {
     @WebMethod(operationName = "Execute", action = "Sistema_Abastcedoraaction/ACONSULTAGUIAS.Execute")
     @WebResult(name = "ConsultaGuias.ExecuteResponse", targetNamespace = "Sistema_Abastcedora", partName = "parameters")
     public ConsultaGuiasExecuteResponse execute(
-    		@WebParam
-            (name = "ConsultaGuias.Execute", targetNamespace = "Sistema_Abastcedora", partName = "parameters")
+            @WebParam(name = "ConsultaGuias.Execute", targetNamespace = "Sistema_Abastcedora", partName = "parameters")
             ConsultaGuiasExecute parameters);
 
 }
